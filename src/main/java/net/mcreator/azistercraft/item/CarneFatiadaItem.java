@@ -1,0 +1,14 @@
+package net.mcreator.azistercraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CarneFatiadaItem extends Item {
+	public CarneFatiadaItem() {
+		// Same food numbers, 1 and 0f, as CarnemoidaItem, FatiadequeijoItem and MassadepaoItem.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38767_()));
+	}
+}

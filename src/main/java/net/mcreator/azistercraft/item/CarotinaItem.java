@@ -1,0 +1,12 @@
+package net.mcreator.azistercraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CarotinaItem extends Item {
+	public CarotinaItem() {
+		// Identical properties to BraluminioItem; only the registered name tells them apart.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
