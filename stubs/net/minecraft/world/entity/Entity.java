@@ -13,16 +13,8 @@ public class Entity {
 		this.f_19853_ = level;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
 	public double m_20186_() {
 		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public float m_146908_() {

@@ -44,10 +44,13 @@ public class FMLLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		IEventBus forgeBus = new IEventBus();
 		Class<?> modClass = null;
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, FMLLoader.class.getClassLoader());
+		List<String> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).toList();
+		}
+		for (String file : files)
+			if (file.endsWith(".class")) {
+				Class<?> type = Class.forName(file.replace('/', '.').replace(".class", ""), false, FMLLoader.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId.group(1)))
 					modClass = type;
@@ -55,7 +58,6 @@ public class FMLLoader {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 			}
-		}
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
@@ -63,12 +65,10 @@ public class FMLLoader {
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.resolve("data"), 3)) {
-			files.filter(f -> f.getParent().endsWith("dimension") && f.toString().endsWith(".json")).forEach(f -> {
-				String name = f.getFileName().toString();
-				ResourceLocation id = new ResourceLocation(f.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5));
-				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, id));
-			});
+		for (String file : files) {
+			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(file);
+			if (dimension.matches())
+				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 		}
 		server = new MinecraftServer(dimensions);
 		return server;

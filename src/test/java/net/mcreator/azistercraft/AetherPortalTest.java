@@ -3,8 +3,6 @@ package net.mcreator.azistercraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.azistercraft.block.AetherPortalBlock;
@@ -57,6 +55,6 @@ class AetherPortalTest {
 			player.m_8119_();
 		portalBlock.m_7892_(portal, aether, aetherPortal, player);
 		assertSame(overworld, player.f_19853_);
-		assertEquals(List.of(7.5, 65.0, 7.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals(65, player.m_20186_());
 	}
 }

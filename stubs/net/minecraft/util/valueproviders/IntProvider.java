@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's IntProvider.
-package net.minecraft.util.valueproviders;
-
-public interface IntProvider {
-}
