@@ -65,8 +65,9 @@ public class FMLLoader {
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
+		Pattern dimensionFile = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 		for (String file : files) {
-			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(file);
+			Matcher dimension = dimensionFile.matcher(file);
 			if (dimension.matches())
 				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 		}

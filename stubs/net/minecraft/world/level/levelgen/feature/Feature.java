@@ -9,6 +9,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 public class Feature<FC> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
 	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(null);
+
 	public Feature(Codec<FC> codec) {
 	}
 
