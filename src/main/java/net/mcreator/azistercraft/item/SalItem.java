@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class SalItem extends Item {
 	public SalItem() {
-		// The only food here with negative numbers, -5 and -1f, and the only one adding m_38765_.
+		// The only food here with negative numbers, -5 and -1f; RefricocaItem also adds m_38765_.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(-5).m_38758_(-1f).m_38765_().m_38767_()));
 	}
