@@ -19,11 +19,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
-		boolean hasCollision = true;
-		boolean noLootTable;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -32,23 +27,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 	}
